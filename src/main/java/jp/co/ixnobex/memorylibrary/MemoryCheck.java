@@ -14,7 +14,7 @@ public class MemoryCheck
     public static long getUsedMemorySize()
     {
         // Throws NullPointerException while UnityPlayer.currentActivity is still unset.
-        ActivityManager am = ((ActivityManager)UnityPlayer.currentActivity.getApplication().getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager am = (ActivityManager)UnityPlayer.currentActivity.getApplication().getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
         Debug.MemoryInfo[] memInfo = am.getProcessMemoryInfo(new int[]{android.os.Process.myPid()});
          
         long usedMemory = 0;
